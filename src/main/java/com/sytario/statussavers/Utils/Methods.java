@@ -1,5 +1,7 @@
 package com.sytario.statussavers.Utils;
 
+import android.graphics.Color;
+
 import com.sytario.statussavers.R;
 
 public class Methods  {
@@ -14,7 +16,7 @@ public class Methods  {
     public void setColorTheme() {
 
         switch (Constant.color) {
-            case -16777216:
+            case Color.BLACK:
                 Constant.theme = R.style.AppTheme_black;
                 break;
             case -12627531:
